@@ -63,7 +63,9 @@ public class PluginView extends RelativeLayout {
                 }
             }
         };
-        loadView();
+        if (getChildCount() == 0) {
+            loadView();
+        }
     }
 
     @Override

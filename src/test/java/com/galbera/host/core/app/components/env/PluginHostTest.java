@@ -57,7 +57,7 @@ public class PluginHostTest {
     }
 
     @Test
-    public void viewRetriesUntilEnvIsReadyAndStopsWhenDetached() {
+    public void viewRetriesUntilEnvIsReadyLoadsOnceAndStopsWhenDetached() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         PluginView view = showWhileNotReady(activity);
         assertEquals(0, view.getChildCount());
@@ -65,6 +65,9 @@ public class PluginHostTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
         Plugin plugin = (Plugin) view.getChildAt(0);
         assertEquals("main 30x20", plugin.name + " " + plugin.width + "x" + plugin.height);
+        activity.setContentView(new View(activity));
+        activity.setContentView(view);
+        assertEquals(1, view.getChildCount());
 
         PluginView detached = showWhileNotReady(activity);
         activity.setContentView(new View(activity));
