@@ -29,9 +29,9 @@ public final class SdkBaidu implements SdkIFace {
         return KEY_ID;
     }
 
-    public void init(Context context, SdkEntity entity, SDKIFaceCallBack _resultCallback) {
+    public void init(Context context, SdkEntity entity, SDKIFaceCallBack resultCallback) {
         Log.v(TAG, "my sdk init");
-        resultCallback = _resultCallback;
+        this.resultCallback = resultCallback;
         DKPlatform.getInstance().init(
             UnityPlayer.currentActivity,
             true,
@@ -39,14 +39,14 @@ public final class SdkBaidu implements SdkIFace {
             null, null,
             new IDKSDKCallBack() {
                 @Override
-                public void onResponse(String paramString) {
+                public void onResponse(String response) {
                     try {
-                        JSONObject jsobj = new JSONObject(paramString);
+                        JSONObject jsobj = new JSONObject(response);
                         int statusCode = jsobj.getInt("function_code");
                         if (statusCode == 5001) {
                             DKPlatform.getInstance().bdgameInit(UnityPlayer.currentActivity, new IDKSDKCallBack() {
                                 @Override
-                                public void onResponse(String paramString) {
+                                public void onResponse(String response) {
                                     Log.d(TAG, "bggameInit success");
                                 }
                             });
@@ -108,7 +108,7 @@ public final class SdkBaidu implements SdkIFace {
         DKPlatform.getInstance().bdgameExit(UnityPlayer.currentActivity, new IDKSDKCallBack() {
 
             @Override
-            public void onResponse(String arg0) {
+            public void onResponse(String response) {
 
             }
         });
