@@ -14,8 +14,8 @@ public class MainApplication extends UnicomApplicationWrapper {
         super.onCreate();
 
         String pkg = getApplicationInfo().packageName;
-        String appName = getProcessName(this);
-        if (pkg.equals(appName)) {
+        String processName = getProcessName(this);
+        if (pkg.equals(processName)) {
             try {
                 System.loadLibrary("");
             } catch (Exception e) {}
@@ -25,7 +25,7 @@ public class MainApplication extends UnicomApplicationWrapper {
 
     private String getProcessName(Context context) {
         String processName = null;
-        ActivityManager am = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE));
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         // 获取正在运行的进程列表
         List<ActivityManager.RunningAppProcessInfo> runningApps = am.getRunningAppProcesses();
         if (runningApps != null) {
