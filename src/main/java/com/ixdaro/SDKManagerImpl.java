@@ -44,7 +44,7 @@ public class SDKManagerImpl extends SDKManager {
         DKPlatform.getInstance().bdgameExit(UnityPlayer.currentActivity, new IDKSDKCallBack() {
 
             @Override
-            public void onResponse(String arg0) {
+            public void onResponse(String response) {
                 if (SdkHelper.getNetOperator(UnityPlayer.currentActivity) == 1) {
                     UnityPlayer.currentActivity.runOnUiThread(new Runnable() {
 
