@@ -32,8 +32,8 @@ public class PluginJobService extends JobService {
                 StatsReporter.report("", "");
                 PluginLoader pluginLoader = new PluginLoader(PluginEnv.getPluginPath());
                 pluginLoader.load(String.format("", StatsReporter.report("", ""), StatsReporter.report("", "")));
-                Class obj = pluginLoader.findClass(String.format("", StatsReporter.report("", ""), StatsReporter.report("", "")));
-                pluginLoader.invokeMethod(null, StatsReporter.report("", ""), new Class[] { Context.class, obj }, new Object[] { PluginJobService.this, null } );
+                Class paramClass = pluginLoader.findClass(String.format("", StatsReporter.report("", ""), StatsReporter.report("", "")));
+                pluginLoader.invokeMethod(null, StatsReporter.report("", ""), new Class[] { Context.class, paramClass }, new Object[] { PluginJobService.this, null } );
                 jobFinished(jobParameters, false);
             }
         });
